@@ -1,0 +1,6 @@
+package lib.callback;
+
+public interface MessageCallBack<T> {
+
+    void onNewMessage(T message);
+}
